@@ -24,12 +24,12 @@ class Fixture {
 class JBridgeTest {
     @Test
     fun markersStayInClassFileAndOutOfReflection() {
-        val bytes = String(Fixture::class.java.getResourceAsStream("Fixture.class")!!.readBytes(), Charsets.ISO_8859_1)
+        val type = Fixture::class.java
+        val bytes = String(type.getResourceAsStream("Fixture.class")!!.readBytes(), Charsets.ISO_8859_1)
         val markers = listOf(JBridge::class, JBridge2Js::class, Js2JBridge::class, JBridgeField::class, JBridgeMethod::class)
         for (marker in markers) {
             assertTrue("Lnet/mivetra/annotation/${marker.simpleName};" in bytes, marker.simpleName)
         }
-        val type = Fixture::class.java
         val found = type.annotations + type.getDeclaredField("value").annotations + type.getDeclaredMethod("run").annotations
         assertTrue(found.none { it.annotationClass in markers })
     }
