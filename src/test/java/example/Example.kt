@@ -18,7 +18,7 @@ class Greeter(private val callback: JBridgeCallback) {
 /** Prints the script for each name given on the command line. */
 fun main(args: Array<String>) {
     val greeter = Greeter(object : JBridgeCallback {
-        override fun eval(eval: String) = println(eval)
+        override fun eval(script: String) = println(script)
     })
     args.forEach(greeter::greet)
 }

@@ -38,8 +38,8 @@ class JBridgeTest {
     fun callbackReceivesScript() {
         var got: String? = null
         object : JBridgeCallback {
-            override fun eval(eval: String) {
-                got = eval
+            override fun eval(script: String) {
+                got = script
             }
         }.eval("1 + 1")
         assertEquals("1 + 1", got)

@@ -4,5 +4,5 @@ package net.mivetra.common
  * Single method, so Kotlin callers can implement it with an object expression.
  */
 interface JBridgeCallback {
-    fun eval(eval: String)
+    fun eval(script: String)
 }
